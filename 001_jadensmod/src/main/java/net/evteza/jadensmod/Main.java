@@ -39,10 +39,10 @@ public class Main {
         ToolMat enhanced_material = new ToolMat(new ResourceLocation("rivermod:enhanced_tool"), 5, 1895, 11.2f, 7f, 14);
         // Only emeraldypick is public static, so it is the one item reachable from outside this
         // instance.
-        emeraldypick = new BasicPickaxe(new ResourceLocation("rivermod:emeraldy_pick"), emerald_material, CreativeTabs.field_78026_f, new LangEntry("en_us", "Emeraldy Pick"));
-        enhancedpick = new BasicPickaxe(new ResourceLocation("rivermod:enhanced_pick"), enhanced_material, CreativeTabs.field_78026_f, new LangEntry("en_us", "Enhanced_Pick"));
-        minecraftnondirt = new BasicItem(new ResourceLocation("rivermod:non_dirt"), CreativeTabs.field_78026_f, new LangEntry("en_us", "Strange Dirt"));
-        minemecobblestone = new BasicItem(new ResourceLocation("rivermod:minemecobblestoneitem"), CreativeTabs.field_78026_f, new LangEntry("en_us", "Strange Cobblestone Item"));
+        emeraldypick = new BasicPickaxe(new ResourceLocation("rivermod:emeraldy_pick"), emerald_material, CreativeTabs.MISC, new LangEntry("en_us", "Emeraldy Pick"));
+        enhancedpick = new BasicPickaxe(new ResourceLocation("rivermod:enhanced_pick"), enhanced_material, CreativeTabs.MISC, new LangEntry("en_us", "Enhanced_Pick"));
+        minecraftnondirt = new BasicItem(new ResourceLocation("rivermod:non_dirt"), CreativeTabs.MISC, new LangEntry("en_us", "Strange Dirt"));
+        minemecobblestone = new BasicItem(new ResourceLocation("rivermod:minemecobblestoneitem"), CreativeTabs.MISC, new LangEntry("en_us", "Strange Cobblestone Item"));
     }
 
     @Mod.EventHandler

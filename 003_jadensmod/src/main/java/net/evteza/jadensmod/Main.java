@@ -41,12 +41,12 @@ public class Main {
 		// The resource path is the registry id, so renaming it orphans items already saved in
 		// worlds; LangEntry supplies the en_us display name.
 		emeraldypick = new ItemBasicPickaxe(new ResourceLocation("jadensmod:emeraldy_pick"), emerald_material,
-				CreativeTabs.field_78026_f, new LangEntry("en_us", "Emeraldy Pick"));
+				CreativeTabs.MISC, new LangEntry("en_us", "Emeraldy Pick"));
 		enhancedpick = new ItemBasicPickaxe(new ResourceLocation("jadensmod:enhanced_pick"), enhanced_material,
-				CreativeTabs.field_78026_f, new LangEntry("en_us", "Enhanced_Pick"));
-		minecraftnondirt = new BasicItem(new ResourceLocation("jadensmod:non_dirt"), CreativeTabs.field_78026_f,
+				CreativeTabs.MISC, new LangEntry("en_us", "Enhanced_Pick"));
+		minecraftnondirt = new BasicItem(new ResourceLocation("jadensmod:non_dirt"), CreativeTabs.MISC,
 				new LangEntry("en_us", "Strange Dirt"));
-		minemecobblestone = new BasicItem(new ResourceLocation("jadensmod:minemecobblestoneitem"), CreativeTabs.field_78026_f,
+		minemecobblestone = new BasicItem(new ResourceLocation("jadensmod:minemecobblestoneitem"), CreativeTabs.MISC,
 				new LangEntry("en_us", "Strange Cobblestone Item"));
 
 	}
