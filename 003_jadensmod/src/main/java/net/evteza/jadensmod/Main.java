@@ -3,7 +3,7 @@ package net.evteza.jadensmod;
 import com.evilnotch.lib.minecraft.basicmc.auto.item.ToolMat;
 import com.evilnotch.lib.minecraft.basicmc.auto.lang.LangEntry;
 import com.evilnotch.lib.minecraft.basicmc.item.BasicItem;
-import com.evilnotch.lib.minecraft.basicmc.item.tool.ItemBasicPickaxe;
+import com.evilnotch.lib.minecraft.basicmc.item.tool.BasicPickaxe;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
@@ -23,8 +23,8 @@ public class Main {
 	public static final String MODID = "jadensmod";
 	public static final String VERSION = "0.06.8_01";
 
-	public static ItemBasicPickaxe emeraldypick;
-	private ItemBasicPickaxe enhancedpick;
+	public static BasicPickaxe emeraldypick;
+	private BasicPickaxe enhancedpick;
 	private BasicItem minecraftnondirt;
 	/**
 	 * Never read or written in the shown code.
@@ -40,9 +40,9 @@ public class Main {
 		ToolMat enhanced_material = new ToolMat(new ResourceLocation("jadensmod:enhanced_tool"), 5, 1895, 11.2f, 7.0f, 14);
 		// The resource path is the registry id, so renaming it orphans items already saved in
 		// worlds; LangEntry supplies the en_us display name.
-		emeraldypick = new ItemBasicPickaxe(new ResourceLocation("jadensmod:emeraldy_pick"), emerald_material,
+		emeraldypick = new BasicPickaxe(new ResourceLocation("jadensmod:emeraldy_pick"), emerald_material,
 				CreativeTabs.MISC, new LangEntry("en_us", "Emeraldy Pick"));
-		enhancedpick = new ItemBasicPickaxe(new ResourceLocation("jadensmod:enhanced_pick"), enhanced_material,
+		enhancedpick = new BasicPickaxe(new ResourceLocation("jadensmod:enhanced_pick"), enhanced_material,
 				CreativeTabs.MISC, new LangEntry("en_us", "Enhanced_Pick"));
 		minecraftnondirt = new BasicItem(new ResourceLocation("jadensmod:non_dirt"), CreativeTabs.MISC,
 				new LangEntry("en_us", "Strange Dirt"));
