@@ -38,10 +38,10 @@ public class Main
 		ToolMat enhanced_material = new ToolMat(new ResourceLocation("jadensmod:enhanced_tool"), 5, 1895, 11.2F, 7.0F, 14);
 		// The ResourceLocation path is the registry id, so renaming it makes existing worlds lose
 		// the item; the LangEntry only sets the en_us display name.
-		emeraldypick = new BasicPickaxe(new ResourceLocation("jadensmod:emeraldy_pick"), emerald_material, CreativeTabs.MISC, new LangEntry[] { new LangEntry("en_us", "Emeraldy Pick") });
-		enhancedpick = new BasicPickaxe(new ResourceLocation("jadensmod:enhanced_pick"), enhanced_material,CreativeTabs.MISC, new LangEntry[] { new LangEntry("en_us", "Enhanced_Pick") });
-		minecraftnondirt = new BasicItem(new ResourceLocation("jadensmod:non_dirt"), CreativeTabs.MISC, new LangEntry[] { new LangEntry("en_us", "Strange Dirt") });
-		minemecobblestone = new BasicItem(new ResourceLocation("jadensmod:minemecobblestoneitem"), CreativeTabs.MISC, new LangEntry[] { new LangEntry("en_us", "Strange Cobblestone Item") });
+		emeraldypick = new BasicPickaxe(new ResourceLocation("jadensmod:emeraldy_pick"), emerald_material, CreativeTabs.MISC, new LangEntry("en_us", "Emeraldy Pick"));
+		enhancedpick = new BasicPickaxe(new ResourceLocation("jadensmod:enhanced_pick"), enhanced_material,CreativeTabs.MISC, new LangEntry("en_us", "Enhanced_Pick"));
+		minecraftnondirt = new BasicItem(new ResourceLocation("jadensmod:non_dirt"), CreativeTabs.MISC, new LangEntry("en_us", "Strange Dirt"));
+		minemecobblestone = new BasicItem(new ResourceLocation("jadensmod:minemecobblestoneitem"), CreativeTabs.MISC, new LangEntry("en_us", "Strange Cobblestone Item"));
 	}
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event)
