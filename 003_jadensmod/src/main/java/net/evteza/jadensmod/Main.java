@@ -17,9 +17,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  */
 @Mod(modid = Main.MODID, version = Main.VERSION, dependencies = "required-after:evilnotchlib@[1.2.3]", acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
-	public Main() {
-	}
-
 	public static final String MODID = "jadensmod";
 	public static final String VERSION = "0.06.8_01";
 
