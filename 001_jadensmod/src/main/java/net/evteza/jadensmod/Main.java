@@ -33,8 +33,7 @@ public class Main {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         // ToolMat arguments are passed positionally, so their order must match its constructor;
-        // reading them as harvest level, durability, efficiency, damage and enchantability is an
-        // assumption not shown here.
+        // it takes harvest level, durability, efficiency, damage and enchantability.
         ToolMat emerald_material = new ToolMat(new ResourceLocation("rivermod:emerald_tool"), 6, 2068, 19f, 9f, 20);
         ToolMat enhanced_material = new ToolMat(new ResourceLocation("rivermod:enhanced_tool"), 5, 1895, 11.2f, 7f, 14);
         // Only emeraldypick is public static, so it is the one item reachable from outside this

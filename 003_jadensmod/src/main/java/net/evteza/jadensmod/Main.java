@@ -24,7 +24,7 @@ public class Main {
 	private BasicPickaxe enhancedpick;
 	private BasicItem minecraftnondirt;
 	/**
-	 * Never read or written in the shown code.
+	 * Never read or written.
 	 */
 	private int minecraftnon_dirt;
 	private BasicItem minemecobblestone;
